@@ -39,7 +39,7 @@ public class EbiEssentialsBlocksAndItemsTest {
 	public void tabsInSortIdOrderShowTheirIconsAndOnlyTheScpTabSearches() {
 		assertEquals("tabebi minecraft:skull/2 tabeb_iscps scpitem/0 tabnature minecraft:double_plant/4 tabeb_itecnology tecnoblock/0 tabdarkness minecraft:coal_block/0 "
 				+ "tabhorror nightmareitem/0 tabhouse_blocks minecraft:brick_block/0", list(CreativeTabs.tabs.stream().map(tab -> tab.label + " " + tab.func_78016_d().item + "/" + tab.func_78016_d().meta)));
-		assertEquals("tabeb_iscps item_search.png", list(CreativeTabs.tabs.stream().filter(tab -> tab.hasSearchBar() || tab.background != null).map(tab -> tab.label + " " + tab.background)));
+		assertEquals("tabeb_iscps true item_search.png", list(CreativeTabs.tabs.stream().filter(tab -> tab.hasSearchBar() || tab.background != null).map(tab -> tab.label + " " + tab.hasSearchBar() + " " + tab.background)));
 	}
 
 	@Test

@@ -30,11 +30,12 @@ public class Loader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		Set<ASMDataTable.ASMData> holders = asm.getAll(GameRegistry.ObjectHolder.class.getName());
 		for (Class<?> type : Arrays.asList(Block.class, Item.class, Biome.class)) {
 			RegistryEvent.Register<?> registry = new RegistryEvent.Register(type);
 			MinecraftForge.EVENT_BUS.post(registry);
 			registries.add(registry);
-			for (ASMDataTable.ASMData holder : asm.getAll(GameRegistry.ObjectHolder.class.getName()))
+			for (ASMDataTable.ASMData holder : holders)
 				for (Field field : Class.forName(holder.getClassName()).getFields()) {
 					GameRegistry.ObjectHolder name = field.getAnnotation(GameRegistry.ObjectHolder.class);
 					Object entry = name == null ? null : registry.entries.get(name.value());

@@ -21,7 +21,7 @@ public class TabDarkness extends ElementsEbiEssentialsBlocksAndItemsMod.ModEleme
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150402_ci, (int) (1));
+				return new ItemStack(Blocks.field_150402_ci, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabEBI extends ElementsEbiEssentialsBlocksAndItemsMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150465_bP, (int) (1), 2);
+				return new ItemStack(Blocks.field_150465_bP, 1, 2);
 			}
 
 			@SideOnly(Side.CLIENT)

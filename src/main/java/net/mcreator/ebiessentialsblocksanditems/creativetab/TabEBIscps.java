@@ -21,7 +21,7 @@ public class TabEBIscps extends ElementsEbiEssentialsBlocksAndItemsMod.ModElemen
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSCPitem.block, (int) (1));
+				return new ItemStack(ItemSCPitem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabEBItecnology extends ElementsEbiEssentialsBlocksAndItemsMod.ModE
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockTecnoblock.block, (int) (1));
+				return new ItemStack(BlockTecnoblock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

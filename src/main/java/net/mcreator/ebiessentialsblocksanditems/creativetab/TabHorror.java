@@ -21,7 +21,7 @@ public class TabHorror extends ElementsEbiEssentialsBlocksAndItemsMod.ModElement
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemNightmareItem.block, (int) (1));
+				return new ItemStack(ItemNightmareItem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabNature extends ElementsEbiEssentialsBlocksAndItemsMod.ModElement
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150398_cm, (int) (1), 4);
+				return new ItemStack(Blocks.field_150398_cm, 1, 4);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -8,6 +8,6 @@ public class SoundEvent {
 	SoundEvent(ResourceLocation name) { this.name = name; }
 
 	public static class Registry {
-		public Object func_82594_a(ResourceLocation name) { return new SoundEvent(name); }
+		public SoundEvent func_82594_a(ResourceLocation name) { return new SoundEvent(name); }
 	}
 }

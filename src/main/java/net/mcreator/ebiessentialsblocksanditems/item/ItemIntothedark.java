@@ -1,7 +1,5 @@
 package net.mcreator.ebiessentialsblocksanditems.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ebiessentialsblocksanditems.ElementsEbiEssentialsBlocksAndItemsMod;
 import net.mcreator.ebiessentialsblocksanditems.creativetab.TabDarkness;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -27,7 +25,7 @@ public class ItemIntothedark extends ElementsEbiEssentialsBlocksAndItemsMod.ModE
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -40,7 +38,7 @@ public class ItemIntothedark extends ElementsEbiEssentialsBlocksAndItemsMod.ModE
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
 			super("intothedark",
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")));
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")));
 			func_77655_b("intothedark");
 			setRegistryName("intothedark");
 			func_77637_a(TabDarkness.tab);
